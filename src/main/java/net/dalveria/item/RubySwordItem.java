@@ -1,0 +1,22 @@
+package net.dalveria.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class RubySwordItem extends class_1792 {
+    private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 1500, 10.0F,
+            0.0F, 10, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("ore_genesis:ruby_sword_repair_items")));
+
+    /**
+     * The only tool here that passes a negative second value. It goes straight into method_66333
+     * together with TOOL_MATERIAL.
+     */
+    public RubySwordItem(class_1792.class_1793 properties) {
+        super(properties.method_66333(TOOL_MATERIAL, 9.0F, -1.0F).method_7894(class_1814.field_8904));
+    }
+}
