@@ -3,7 +3,7 @@ package net.dalveria.oregenesis;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.dalveria.oregenesis.init.OreGenesisModArmorModels;
+import net.dalveria.init.OreGenesisModArmorModels;
 import net.dalveria.oregenesis.init.OreGenesisModBlocksRenderers;
 
 @Environment(EnvType.CLIENT)
