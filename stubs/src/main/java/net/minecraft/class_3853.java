@@ -9,7 +9,7 @@ import java.util.Map;
 public class class_3853 {
 	public static final Map<class_3852, Map<Integer, List<class_1652>>> PROFESSION_TO_LEVELED_TRADE = new HashMap<>();
 
-	/** Host side: the offers a villager of the profession gets on reaching the level. */
+	/** Host side: an offer from each factory of the profession and level, as the game makes them when a villager reaches the level. */
 	public static List<class_1914> createOffers(class_3852 profession, int level, class_1297 villager, class_5819 random) {
 		List<class_1914> offers = new ArrayList<>();
 		for (class_1652 factory : PROFESSION_TO_LEVELED_TRADE.getOrDefault(profession, Map.of()).getOrDefault(level, List.of())) {
