@@ -35,6 +35,11 @@ public final class StandInHost {
 		}
 	}
 
+	/** Reads data/<namespace>/<folder>/<path>.json from the classpath; a missing file fails. */
+	public static JsonObject readData(class_2960 id, String folder) {
+		return readJson("data/" + id.namespace() + "/" + folder + "/" + id.path() + ".json");
+	}
+
 	/** Loads the mod once, as the game does on start, and answers its id. */
 	public static synchronized String start() throws ReflectiveOperationException {
 		if (modId == null) {

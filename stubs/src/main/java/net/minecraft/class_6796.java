@@ -8,9 +8,9 @@ import standin.StandInHost;
 public record class_6796(class_3031<?> feature, Object config) {
 	/** Host side: placed_feature -> configured_feature -> registered feature, from the data; a missing or dangling entry fails, as in the game. */
 	public static class_6796 load(class_2960 id) {
-		JsonObject placed = StandInHost.readJson("data/" + id.namespace() + "/worldgen/placed_feature/" + id.path() + ".json");
+		JsonObject placed = StandInHost.readData(id, "worldgen/placed_feature");
 		class_2960 configuredId = class_2960.method_60654(placed.get("feature").getAsString());
-		JsonObject configured = StandInHost.readJson("data/" + configuredId.namespace() + "/worldgen/configured_feature/" + configuredId.path() + ".json");
+		JsonObject configured = StandInHost.readData(configuredId, "worldgen/configured_feature");
 		class_2960 type = class_2960.method_60654(configured.get("type").getAsString());
 		class_3031<?> feature = class_7923.field_41144.method_63535(type);
 		if (feature == null) {

@@ -15,7 +15,7 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_
 	/** Host side: the ids the tag lists in data/<namespace>/tags/<registry>/<path>.json; a missing tag fails. */
 	public List<class_2960> values() {
 		List<class_2960> values = new ArrayList<>();
-		for (JsonElement value : StandInHost.readJson("data/" + id.namespace() + "/tags/" + registry.value().path() + "/" + id.path() + ".json").getAsJsonArray("values")) {
+		for (JsonElement value : StandInHost.readData(id, "tags/" + registry.value().path()).getAsJsonArray("values")) {
 			values.add(class_2960.method_60654(value.getAsString()));
 		}
 		return values;
