@@ -17,10 +17,14 @@ import standin.StandInHost;
 class CreativeTabsTest {
 	private static final JsonObject EN_US = StandInHost.readJson("assets/ore_genesis/lang/en_us.json");
 
+	private static class_1761 tab(String tabId) {
+		return class_7923.field_44687.method_63535(class_2960.method_60655("ore_genesis", tabId));
+	}
+
 	/** The tab's entries by id, each checked to have an English name, as is its title. */
 	private static List<String> namedEntries(String tabId) throws Exception {
 		StandInHost.start();
-		class_1761 tab = class_7923.field_44687.method_63535(class_2960.method_60655("ore_genesis", tabId));
+		class_1761 tab = tab(tabId);
 		assertTrue(EN_US.has(tab.getDisplayName().key()), tabId);
 		return tab.method_47313().stream().map(class_1799::method_7909).peek(item -> assertTrue(EN_US.has(item.getTranslationKey()), item.getTranslationKey()))
 				.map(item -> class_7923.field_41178.getId(item).path()).toList();
@@ -38,7 +42,7 @@ class CreativeTabsTest {
 		assertEquals(List.of("ruby_ore_block", "sapphire_ore", "bismuth_ore", "rubium_ore", "ruby_block", "sapphire_block", "bismuth_block",
 				"deepslate_ruby_ore", "deepslate_sapphire_ore", "deepslate_bismuth_ore", "nether_ruby_ore", "nether_sapphire_ore",
 				"nether_bismuth_ore"), namedEntries("ore_genesis_blocks"));
-		assertSame(OreGenesisModItems.RUBY, class_7923.field_44687.method_63535(class_2960.method_60655("ore_genesis", "ore_genesis_items")).getIcon().method_7909());
-		assertSame(OreGenesisModItems.BISMUTH_ORE, class_7923.field_44687.method_63535(class_2960.method_60655("ore_genesis", "ore_genesis_blocks")).getIcon().method_7909());
+		assertSame(OreGenesisModItems.RUBY, tab("ore_genesis_items").getIcon().method_7909());
+		assertSame(OreGenesisModItems.BISMUTH_ORE, tab("ore_genesis_blocks").getIcon().method_7909());
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.class_1959;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_3124;
+import net.minecraft.class_6796;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 import standin.StandInHost;
@@ -34,11 +35,12 @@ class OreGenerationTest {
 		for (class_1959 biome : StandInHost.buildBiomes()) {
 			String name = biome.getBiomeKey().value().path();
 			assertEquals(Set.of(class_2893.class_2895.field_13176), biome.features.keySet(), name);
-			biome.features.get(class_2893.class_2895.field_13176).forEach((id, feature) -> {
+			Map<class_2960, class_6796> ores = biome.features.get(class_2893.class_2895.field_13176);
+			ores.forEach((id, feature) -> {
 				assertSame(class_7923.field_41144.method_63535(id), feature.feature(), id.toString());
 				assertSame(class_7923.field_41175.method_63535(id), ((class_3124) feature.config()).targets().get(0).method_26204(), id.toString());
 			});
-			placed.put(name, biome.features.get(class_2893.class_2895.field_13176).keySet().stream().map(class_2960::path).collect(Collectors.toSet()));
+			placed.put(name, ores.keySet().stream().map(class_2960::path).collect(Collectors.toSet()));
 		}
 		assertEquals(expected, placed);
 	}

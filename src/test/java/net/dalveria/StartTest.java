@@ -2,6 +2,7 @@ package net.dalveria;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
 import net.dalveria.init.OreGenesisModArmorModels;
 import net.minecraft.class_2378;
 import net.minecraft.class_3852;
@@ -22,7 +23,7 @@ class StartTest {
 		assertEquals(49, count(class_7923.field_41178));
 		assertEquals(2, count(class_7923.field_44687));
 		assertEquals(9, count(class_7923.field_41144));
-		assertEquals(3, class_3853.PROFESSION_TO_LEVELED_TRADE.get(class_3852.field_17065).values().stream().mapToInt(java.util.List::size).sum());
+		assertEquals(3, class_3853.PROFESSION_TO_LEVELED_TRADE.get(class_3852.field_17065).values().stream().mapToInt(List::size).sum());
 		assertEquals(12, OreGenesisModArmorModels.ARMOR_MODELS.size());
 	}
 }
