@@ -20,7 +20,8 @@ import org.junit.jupiter.api.Test;
 import standin.StandInHost;
 
 class OreGenerationTest {
-	private static final List<String> EVERY_BIOME = List.of("ruby_ore_block", "sapphire_ore", "bismuth_ore", "deepslate_ruby_ore", "deepslate_sapphire_ore");
+	private static final List<String> EVERY_BIOME = List.of("ruby_ore_block", "sapphire_ore", "bismuth_ore", "deepslate_ruby_ore", "deepslate_sapphire_ore",
+			"deepslate_bismuth_ore");
 
 	private static Set<String> with(String... more) {
 		return Stream.concat(EVERY_BIOME.stream(), Arrays.stream(more)).collect(Collectors.toSet());

@@ -22,7 +22,7 @@ class StartTest {
 		assertEquals(13, count(class_7923.field_41175));
 		assertEquals(49, count(class_7923.field_41178));
 		assertEquals(2, count(class_7923.field_44687));
-		assertEquals(9, count(class_7923.field_41144));
+		assertEquals(10, count(class_7923.field_41144));
 		assertEquals(3, class_3853.PROFESSION_TO_LEVELED_TRADE.get(class_3852.field_17065).values().stream().mapToInt(List::size).sum());
 		assertEquals(12, OreGenesisModArmorModels.ARMOR_MODELS.size());
 	}

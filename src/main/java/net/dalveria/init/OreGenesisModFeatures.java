@@ -5,6 +5,7 @@ import java.util.function.Predicate;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.dalveria.block.BismuthOreBlock;
+import net.dalveria.block.DeepslateBismuthOreBlock;
 import net.dalveria.block.DeepslateRubyOreBlock;
 import net.dalveria.block.DeepslateSapphireOreBlock;
 import net.dalveria.block.NetherBismuthOreBlock;
@@ -40,6 +41,7 @@ public class OreGenesisModFeatures {
 		register("rubium_ore", new class_3122(class_3124.field_24896), RubiumOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 		register("deepslate_ruby_ore", new class_3122(class_3124.field_24896), DeepslateRubyOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 		register("deepslate_sapphire_ore", new class_3122(class_3124.field_24896), DeepslateSapphireOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("deepslate_bismuth_ore", new class_3122(class_3124.field_24896), DeepslateBismuthOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 		register("nether_ruby_ore", new class_3122(class_3124.field_24896), NetherRubyOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 		register("nether_sapphire_ore", new class_3122(class_3124.field_24896), NetherSapphireOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 		register("nether_bismuth_ore", new class_3122(class_3124.field_24896), NetherBismuthOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
