@@ -23,7 +23,7 @@ class TradesTest {
 		assertEquals(1, offers.size(), "level " + level);
 		class_1914 offer = offers.get(0);
 		assertEquals(new class_9306(OreGenesisModItems.RUBIUM, rubium), offer.firstBuyItem());
-		assertEquals(Optional.of(new class_9306(class_1802.AIR, 0)), offer.secondBuyItem());
+		assertEquals(Optional.empty(), offer.secondBuyItem());
 		assertSame(sold, offer.sellItem().method_7909());
 		assertEquals(1, offer.sellItem().method_7947());
 		assertEquals(100, offer.maxUses());

@@ -55,14 +55,14 @@ public class OreGenesisModTrades {
 
     /**
      * A factory with fixed values. Every call to method_7246 returns a new offer built from the
-     * same fields and ignores trader and random. The second price is always wrapped in
-     * Optional.of, even when price2 is class_1799.field_8037.
+     * same fields and ignores trader and random. An empty price2, such as class_1799.field_8037,
+     * gives no second price.
      */
     private record BasicTrade(class_1799 price, class_1799 price2, class_1799 offer, int maxTrades, int xp, float priceMult) implements class_3853.class_1652 {
         public @NotNull class_1914 method_7246(class_1297 trader, class_5819 random) {
             return new class_1914(
                     new class_9306(price.method_7909(), price.method_7947()),
-                    Optional.of(new class_9306(price2.method_7909(), price2.method_7947())),
+                    price2.method_7960() ? Optional.empty() : Optional.of(new class_9306(price2.method_7909(), price2.method_7947())),
                     offer,
                     maxTrades,
                     xp,

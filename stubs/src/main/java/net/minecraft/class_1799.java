@@ -20,6 +20,10 @@ public class class_1799 {
 		return item;
 	}
 
+	public boolean method_7960() {
+		return item == class_1802.AIR || count <= 0;
+	}
+
 	public int method_7947() {
 		return count;
 	}
