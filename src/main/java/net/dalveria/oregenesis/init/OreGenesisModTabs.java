@@ -61,6 +61,7 @@ public class OreGenesisModTabs {
 					tabData.method_45421(OreGenesisModItems.RAW_SAPPHIRE);
 					tabData.method_45421(OreGenesisModBlocks.SAPPHIRE_ORE.method_8389());
 					tabData.method_45421(OreGenesisModBlocks.DEEPSLATE_SAPPHIRE_ORE.method_8389());
+					tabData.method_45421(OreGenesisModBlocks.RUBY_ORE.method_8389());
 					tabData.method_45421(OreGenesisModBlocks.DEEPSLATE_RUBY_ORE.method_8389());
 					tabData.method_45421(OreGenesisModBlocks.BISMUTHORES.method_8389());
 					tabData.method_45421(OreGenesisModBlocks.DEEPSLATE_BISMUTH_ORE.method_8389());
