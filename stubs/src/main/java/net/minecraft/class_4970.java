@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's AbstractBlock (class_4970) and its Settings; not the game's classes, only what Ore Genesis calls.
+// Sounds, strength and the tool requirement are taken and dropped: mining speed and sounds are not rebuilt.
 package net.minecraft;
 
 public abstract class class_4970 {
-	protected final class_2251 settings;
-
 	public class_4970(class_2251 settings) {
-		this.settings = settings;
 	}
 
 	/** Runs after a block's stacks have dropped; empty here, as in the game. */
@@ -13,28 +11,19 @@ public abstract class class_4970 {
 	}
 
 	public static class class_2251 {
-		class_2498 sounds;
-		float hardness;
-		float resistance;
-		boolean toolRequired;
-
 		public static class_2251 method_9637() {
 			return new class_2251();
 		}
 
 		public class_2251 method_9626(class_2498 sounds) {
-			this.sounds = sounds;
 			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public class_2251 method_29292() {
-			this.toolRequired = true;
 			return this;
 		}
 	}
