@@ -7,9 +7,9 @@ import net.minecraft.class_2350;
 
 public class RubiumPickaxeBlockDestroyedWithToolProcedure {
 	/**
-	 * Breaks, with drops, the non-air blocks of the 3x3 square around (x, y, z) that faces the
-	 * entity: flat when it looks more than 45 degrees up or down, else across its horizontal
-	 * facing.
+	 * Breaks, with drops, the blocks of the 3x3 square around (x, y, z) that faces the entity: flat
+	 * when it looks more than 45 degrees up or down, else across its horizontal facing. Breaking
+	 * leaves air, such as the block already broken, as it is.
 	 */
 	public static void execute(class_1937 world, int x, int y, int z, class_1297 entity) {
 		boolean flat = Math.abs(entity.method_36455()) > 45;
@@ -17,9 +17,7 @@ public class RubiumPickaxeBlockDestroyedWithToolProcedure {
 		for (int a = -1; a <= 1; a++) {
 			for (int b = -1; b <= 1; b++) {
 				class_2338 pos = flat ? new class_2338(x + a, y, z + b) : northSouth ? new class_2338(x + a, y + b, z) : new class_2338(x, y + b, z + a);
-				if (!world.method_8320(pos).method_26215()) {
-					world.method_22352(pos, true);
-				}
+				world.method_22352(pos, true);
 			}
 		}
 	}
