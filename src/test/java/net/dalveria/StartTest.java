@@ -12,8 +12,8 @@ import org.junit.jupiter.api.Test;
 import standin.StandInHost;
 
 class StartTest {
-	private static long count(class_2378<?> registry) {
-		return registry.getIds().stream().filter(id -> id.namespace().equals("ore_genesis")).count();
+	private static int count(class_2378<?> registry) {
+		return StandInHost.ids("ore_genesis", registry).size();
 	}
 
 	@Test

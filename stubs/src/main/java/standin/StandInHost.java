@@ -76,8 +76,13 @@ public final class StandInHost {
 		print(id, "features", class_7923.field_41144);
 	}
 
+	/** The ids registered under the namespace, in registration order. */
+	public static List<class_2960> ids(String namespace, class_2378<?> registry) {
+		return registry.getIds().stream().filter(id -> id.namespace().equals(namespace)).toList();
+	}
+
 	private static void print(String namespace, String what, class_2378<?> registry) {
-		List<class_2960> ids = registry.getIds().stream().filter(id -> id.namespace().equals(namespace)).toList();
+		List<class_2960> ids = ids(namespace, registry);
 		System.out.println(what + " (" + ids.size() + "): " + ids.stream().map(class_2960::path).toList());
 	}
 }
