@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 import net.dalveria.oregenesis.item.BismuthGemItem;
 import net.dalveria.oregenesis.item.BismuthItem;
-import net.dalveria.oregenesis.item.RawBisumthjItem;
+import net.dalveria.oregenesis.item.RawBismuthItem;
 import net.dalveria.oregenesis.item.RawRubyItem;
 import net.dalveria.oregenesis.item.RawSapphireItem;
 import net.dalveria.oregenesis.item.RubyAxeItem;
@@ -31,7 +31,7 @@ import net.minecraft.class_7924;
 public class OreGenesisModItems {
 	public static class_1792 RUBY_GEM;
 	public static class_1792 RAW_RUBY;
-	public static class_1792 RAW_BISUMTH;
+	public static class_1792 RAW_BISMUTH;
 	public static class_1792 BISMUTH_GEM;
 	public static class_1792 RAW_SAPPHIRE;
 	public static class_1792 SAPPHIRE_GEM;
@@ -75,7 +75,7 @@ public class OreGenesisModItems {
 	public static void load() {
 		RUBY_GEM = register("ruby_gem", RubyGemItem::new);
 		RAW_RUBY = register("raw_ruby", RawRubyItem::new);
-		RAW_BISUMTH = register("raw_bisumth", RawBisumthjItem::new);
+		RAW_BISMUTH = register("raw_bisumth", RawBismuthItem::new);
 		BISMUTH_GEM = register("bismuth_gem", BismuthGemItem::new);
 		RAW_SAPPHIRE = register("raw_sapphire", RawSapphireItem::new);
 		SAPPHIRE_GEM = register("sapphire_gem", SapphireGemItem::new);

@@ -57,7 +57,7 @@ public class OreGenesisModTabs {
 					// Ore blocks are added through the item tied to each block, so each one needs
 					// its block item registered in OreGenesisModItems.
 					tabData.method_45421(OreGenesisModItems.RAW_RUBY);
-					tabData.method_45421(OreGenesisModItems.RAW_BISUMTH);
+					tabData.method_45421(OreGenesisModItems.RAW_BISMUTH);
 					tabData.method_45421(OreGenesisModItems.RAW_SAPPHIRE);
 					tabData.method_45421(OreGenesisModBlocks.SAPPHIRE_ORE.method_8389());
 					tabData.method_45421(OreGenesisModBlocks.DEEPSLATE_SAPPHIRE_ORE.method_8389());

@@ -5,8 +5,8 @@ import net.minecraft.class_1792;
 /**
  * Adds no behaviour of its own; everything comes from the settings passed in.
  */
-public class RawBisumthjItem extends class_1792 {
-    public RawBisumthjItem(class_1792.class_1793 settings) {
+public class RawBismuthItem extends class_1792 {
+    public RawBismuthItem(class_1792.class_1793 settings) {
         super(settings);
     }
 }
